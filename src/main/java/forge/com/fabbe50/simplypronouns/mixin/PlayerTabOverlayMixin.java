@@ -23,7 +23,7 @@ public abstract class PlayerTabOverlayMixin {
      * Runs at HEAD and cancels, so the vanilla tab name is never computed.
      */
     @Inject(at = @At("HEAD"), method = "getNameForDisplay", cancellable = true)
-    public void injectGetNameForDisplay(net.minecraft.client.multiplayer.PlayerInfo playerInfo, CallbackInfoReturnable<Component> cir) {
+    public void injectGetNameForDisplay(PlayerInfo playerInfo, CallbackInfoReturnable<Component> cir) {
         Component nameComponent;
         // A set tab-list name wins, copied so appending cannot alter the stored component.
         if (playerInfo.m_105342_() != null) {
